@@ -89,9 +89,10 @@ public class ModEventHandler {
 				world.func_72838_d(item);
 			}
 		}else {
-			// Unlike the other branches, this one leaves the default drops in place and adds a
-			// meta 7 stone item next to them.
+			// Like the other branches, this one clears the default drops, then spawns a meta 7
+			// stone item in their place.
 			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[8])) {
+				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 7));
 				world.func_72838_d(item);
 			}
