@@ -303,8 +303,8 @@ public class ModEventHandler {
 				int offset = 0;
 				for(int i = 0; i < item.func_190916_E(); i++) {
 					Random rand = new Random();
-					// nextInt(5) gives a meta from 0 to 4.
-					int chance = rand.nextInt(5);
+					// nextInt(6) gives a meta from 0 to 5, one for each face.
+					int chance = rand.nextInt(6);
 					EntityItem eItem = new EntityItem(world, player.field_70165_t + offset, player.field_70163_u + 1, player.field_70161_v + offset, new ItemStack(BlocksInit.D6Block, 1, chance));
 					// Sets a 60 tick pickup delay so the thrower does not grab the dice again at
 					// once.

@@ -57,9 +57,8 @@ public class SurvivalExtrasLootBox extends ItemBase {
 
         if (!worldIn.field_72995_K) { // Only runs on the server side, not on the client
         	Random rand = new Random();
-        	// nextInt(20) yields 0 to 19, but only cases 0 to 18 exist; a 19 leaves both stacks at
-        	// their Blocks.field_150350_a defaults.
-        	int lootNumber = rand.nextInt(20);
+        	// nextInt(19) yields 0 to 18, one value for each case below.
+        	int lootNumber = rand.nextInt(19);
         	ItemStack item = new ItemStack(Blocks.field_150350_a);
         	// Starts as the same default as item; only cases 4, 6 and 11 give a second real stack.
         	ItemStack item2 = new ItemStack(Blocks.field_150350_a);

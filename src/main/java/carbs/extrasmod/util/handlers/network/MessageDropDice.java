@@ -44,7 +44,7 @@ public class MessageDropDice extends MessageBase<MessageDropDice> {
 			Random rand = new Random();
 			
 			
-			int chance = rand.nextInt(5);
+			int chance = rand.nextInt(6);
 			EntityItem eItem = new EntityItem(world, player.field_70165_t, (player.field_70163_u +1), player.field_70161_v, new ItemStack(BlocksInit.D6Block, 1, chance));
 			eItem.func_174867_a(60);
 			eItem.func_70016_h(player.func_70040_Z().field_72450_a * .5f, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c * .5f);
