@@ -136,8 +136,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		if (world.field_72995_K) {
+			return;
+		}
 		Item item = func_180660_a(state, world.field_73012_v, fortune);
-		if (!world.field_72995_K && item != Items.field_190931_a) {
+		if (item != Items.field_190931_a) {
 			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, new ItemStack(item, 1, func_180651_a(state))));
 		}
 	}

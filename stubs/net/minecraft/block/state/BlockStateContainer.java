@@ -65,7 +65,6 @@ public class BlockStateContainer {
 
 		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			func_177229_b(property);
 			Map<IProperty<?>, Comparable<?>> wanted = new LinkedHashMap<>(values);
 			wanted.put(property, value);
 			IBlockState state = states.get(wanted);
