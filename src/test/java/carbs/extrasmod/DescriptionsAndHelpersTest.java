@@ -75,7 +75,7 @@ class DescriptionsAndHelpersTest {
 			Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
 		}
 		assertEquals("\u00a79item.starter_extras_lootbox", new ItemStack(ItemsInit.STARTER_EXTRAS_LOOTBOX).func_82833_r());
-		assertEquals("stone_tile.simpleblockstone", new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 8).func_82833_r());
+		assertEquals("tile.simpleblockstone_stone", new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 8).func_82833_r());
 		assertSame(ItemsInit.SIMPLIFIER, ItemsInit.SIMPLIFIER.func_77668_q());
 	}
 
@@ -91,9 +91,12 @@ class DescriptionsAndHelpersTest {
 		assertSame(ItemsInit.BLOCKBRUSH, ItemsInit.BLOCKBRUSH.func_77668_q());
 
 		Item variants = Item.func_150898_a(BlocksInit.ROSSBLOCK);
-		assertEquals("black_tile.rossblock", new ItemStack(variants, 1, 0).func_82833_r());
-		assertEquals("brown_tile.rossblock", new ItemStack(variants, 1, 15).func_82833_r());
-		assertEquals("six_tile.1d6", new ItemStack(BlocksInit.D6Block, 1, 5).func_82833_r());
+		assertEquals("tile.rossblock_black", new ItemStack(variants, 1, 0).func_82833_r());
+		assertEquals("tile.rossblock_brown", new ItemStack(variants, 1, 15).func_82833_r());
+		assertEquals("tile.1d6_six", new ItemStack(BlocksInit.D6Block, 1, 5).func_82833_r());
+		for (Block block : new Block[] { BlocksInit.SIMPLEBLOCKSTONE, BlocksInit.SIMPLEBLOCKWOOD }) {
+			assertEquals(new ItemStack(block).func_82833_r(), new ItemStack(block, 1, 99).func_82833_r());
+		}
 		assertEquals(15, variants.func_77647_b(15));
 		assertTrue(variants.func_77614_k());
 	}

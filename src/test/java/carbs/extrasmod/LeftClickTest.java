@@ -160,6 +160,7 @@ class LeftClickTest {
 		assertSame(Blocks.field_150350_a.func_176223_P(), click(new ItemStack(Blocks.field_150348_b), true, building));
 		assertEquals("[1xtile.buildingblock@0]", dropped());
 		assertSame(Blocks.field_150348_b.func_176223_P(), click(new ItemStack(Blocks.field_150348_b), false, building));
+		assertSame(BlocksInit.SIMPLEBLOCKWOOD.func_176223_P(), click(new ItemStack(BlocksInit.SIMPLEBLOCKWOOD, 1, 99), false, building));
 	}
 
 	private String drops(IBlockState state, boolean silkTouch) {
@@ -171,18 +172,18 @@ class LeftClickTest {
 
 	@Test
 	void simplifiedStoneDropsOneCobblestoneVariantWithoutSilkTouch() {
-		assertEquals("[1xcobblestone_tile.simpleblockstone@7]", drops(stone(EnumSimpleStoneBlocks.EnumType.STONE), false));
+		assertEquals("[1xtile.simpleblockstone_cobblestone@7]", drops(stone(EnumSimpleStoneBlocks.EnumType.STONE), false));
 	}
 
 	@Test
 	void dropsOfSimplifiedBlocksWithAndWithoutSilkTouch() {
-		assertEquals("[1xstone_tile.simpleblockstone@8]", drops(stone(EnumSimpleStoneBlocks.EnumType.STONE), true));
-		assertEquals("[1xsmoothstone_tile.simpleblockstone@9]", drops(stone(EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE), true));
-		assertEquals("[1xsmoothstone_tile.simpleblockstone@9]", drops(stone(EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE), false));
-		assertEquals("[1xgrass_tile.simpleblockdirt@1]", drops(dirt(EnumSimpleDirtBlocks.EnumType.GRASS), true));
-		assertEquals("[1xdirt_tile.simpleblockdirt@0]", drops(dirt(EnumSimpleDirtBlocks.EnumType.GRASS), false));
+		assertEquals("[1xtile.simpleblockstone_stone@8]", drops(stone(EnumSimpleStoneBlocks.EnumType.STONE), true));
+		assertEquals("[1xtile.simpleblockstone_smoothstone@9]", drops(stone(EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE), true));
+		assertEquals("[1xtile.simpleblockstone_smoothstone@9]", drops(stone(EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE), false));
+		assertEquals("[1xtile.simpleblockdirt_grass@1]", drops(dirt(EnumSimpleDirtBlocks.EnumType.GRASS), true));
+		assertEquals("[1xtile.simpleblockdirt_dirt@0]", drops(dirt(EnumSimpleDirtBlocks.EnumType.GRASS), false));
 		assertEquals("[1xtile.ice_simpleblockstone@0]", drops(BlocksInit.SIMPLEBLOCKICE.func_176223_P(), true));
 		assertEquals("[]", drops(BlocksInit.SIMPLEBLOCKICE.func_176223_P(), false));
-		assertEquals("[1xblue_tile.simpleblockstone@3]", drops(stone(EnumSimpleStoneBlocks.EnumType.BLUE), false));
+		assertEquals("[1xtile.simpleblockstone_blue@3]", drops(stone(EnumSimpleStoneBlocks.EnumType.BLUE), false));
 	}
 }

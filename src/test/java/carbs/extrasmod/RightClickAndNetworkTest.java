@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import carbs.extrasmod.init.BlocksInit;
 import carbs.extrasmod.init.ItemsInit;
+import carbs.extrasmod.util.handlers.network.MessageDropDice;
+import carbs.extrasmod.util.handlers.network.MessageResetDice;
 import carbs.extrasmod.util.handlers.network.MessageResetDiceAll;
 import carbs.extrasmod.util.handlers.network.MessageTest;
+import carbs.extrasmod.util.handlers.network.MessageUseXpPotions;
 import carbs.extrasmod.util.handlers.network.NetworkHandler;
 
 import java.util.ArrayList;
@@ -184,7 +187,7 @@ class RightClickAndNetworkTest {
 	void sneakLeftClickOnAirResetsTheDiceToOne() {
 		hold(dice(5, 4), true);
 		game.leftClickAir();
-		assertEquals("5xone_tile.1d6@0", game.serverPlayer.func_184614_ca().toString());
+		assertEquals("5xtile.1d6_one@0", game.serverPlayer.func_184614_ca().toString());
 	}
 
 	@Test
@@ -211,12 +214,37 @@ class RightClickAndNetworkTest {
 	}
 
 	@Test
+	void theServerActsOnlyOnTheDiceOrBottlesInTheSentHotbarSlot() {
+		ItemStack stone = hold(new ItemStack(Blocks.field_150348_b, 3), false);
+		NetworkHandler.sendToServer(new MessageDropDice(0));
+		NetworkHandler.sendToServer(new MessageResetDice(0, 64));
+		NetworkHandler.sendToServer(new MessageResetDice(20, 64));
+		NetworkHandler.sendToServer(new MessageUseXpPotions(0, 1000));
+		assertEquals("[]", spawned().toString());
+		assertSame(stone, game.serverPlayer.func_184614_ca());
+		assertTrue(game.serverPlayer.field_71071_by.func_70301_a(20).func_190926_b());
+		assertEquals(0, game.serverPlayer.field_71067_cb);
+
+		ItemStack stored = dice(2, 4);
+		game.serverPlayer.func_174820_d(20, stored);
+		NetworkHandler.sendToServer(new MessageResetDice(20, 64));
+		assertSame(stored, game.serverPlayer.field_71071_by.func_70301_a(20));
+		hold(dice(2, 4), false);
+		NetworkHandler.sendToServer(new MessageResetDice(0, 64));
+		assertEquals("2xtile.1d6_one@0", game.serverPlayer.func_184614_ca().toString());
+		hold(new ItemStack(Items.field_151062_by, 2), false);
+		NetworkHandler.sendToServer(new MessageUseXpPotions(0, 1000));
+		assertEquals(14, game.serverPlayer.field_71067_cb);
+	}
+
+	@Test
 	void resetDiceAllAndTestMessagesReachTheServerPlayer() {
 		game.serverPlayer.func_174820_d(4, dice(5, 3));
 		game.serverPlayer.func_174820_d(35, dice(2, 5));
 		hold(dice(3, 1), false);
 		NetworkHandler.sendToServer(new MessageResetDiceAll(0));
-		assertEquals("10xone_tile.1d6@0", game.serverPlayer.func_184614_ca().toString());
+		assertEquals("10xtile.1d6_one@0", game.serverPlayer.func_184614_ca().toString());
+		assertTrue(game.serverPlayer.field_71071_by.func_70301_a(4).func_190926_b() && game.serverPlayer.field_71071_by.func_70301_a(35).func_190926_b());
 
 		NetworkHandler.sendToServer(new MessageTest(7, true, 1.5f, 2.25D));
 		assertEquals(Arrays.asList("Test Mesage Recived On Server: 7 true 1.5 2.25"), game.serverPlayer.chat);

@@ -14,6 +14,10 @@ public class InventoryPlayer {
 		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
+	public static boolean func_184435_e(int index) {
+		return index >= 0 && index < 9;
+	}
+
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < stacks.length ? stacks[index] : ItemStack.field_190927_a;
 	}

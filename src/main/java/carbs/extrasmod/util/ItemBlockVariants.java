@@ -24,7 +24,7 @@ public class ItemBlockVariants extends ItemBlock
 	public String func_77667_c(ItemStack stack)
 	{
 		// The wrapped block must implement IMetaName, or this cast throws ClassCastException.
-		return ((IMetaName) field_150939_a).getSpecialName(stack) + "_" + super.func_77658_a();
+		return super.func_77658_a() + "_" + ((IMetaName) field_150939_a).getSpecialName(stack);
 	}
 	
 	@Override

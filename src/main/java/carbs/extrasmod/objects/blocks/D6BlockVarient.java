@@ -1,8 +1,8 @@
 /*
  * A die block whose VARIANT property holds one EnumD6Block.EnumType value, stored as block
  * metadata and as item damage. The constructor registers the block and an ItemBlockVariants item.
- * getMeta ties together state conversion, drops, pick and the creative list. getSpecialName and
- * registerModels instead index the enum by position, so they line up only when each value's
+ * getMeta ties together state conversion, drops, pick, the item name and the creative list.
+ * registerModels instead indexes the enum by position, so it lines up only when each value's
  * getMeta equals its ordinal.
  */
 package carbs.extrasmod.objects.blocks;
@@ -134,8 +134,8 @@ public class D6BlockVarient extends Block implements IHasModel, IMetaName {
     //Getting complicated for a line of code
     @Override
     public String getSpecialName(final ItemStack stack) {
-        // A damage value outside the enum's index range throws ArrayIndexOutOfBoundsException.
-        return EnumD6Block.EnumType.values()[stack.func_77952_i()].func_176610_l();
+        // A damage value outside the enum's range is read as meta 0 and names the first face.
+        return EnumD6Block.EnumType.byMetadata(stack.func_77952_i()).func_176610_l();
 	}
 
 

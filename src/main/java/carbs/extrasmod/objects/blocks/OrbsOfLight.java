@@ -1,9 +1,9 @@
 /*
  * A small translucent block with an enum VARIANT from EnumOrbsOfLight, stored as metadata and item
  * damage. It follows the same pattern as D6BlockVarient. The constructor sets the default variant
- * and registers the block plus an ItemBlockVariants item, and getMeta links state, drops, pick and
- * the creative list. getSpecialName and registerModels index the enum by position, so they match
- * only when getMeta equals the ordinal. It also narrows its box to a centred cube of half a block.
+ * and registers the block plus an ItemBlockVariants item, and getMeta links state, drops, pick, the
+ * item name and the creative list. registerModels indexes the enum by position, so it matches only
+ * when getMeta equals the ordinal. It also narrows its box to a centred cube of half a block.
  */
 package carbs.extrasmod.objects.blocks;
 
@@ -64,7 +64,7 @@ public class OrbsOfLight extends Block implements IHasModel, IMetaName  {
 		this.setRegistryName(name);
 		this.func_149711_c(blockHardness);
 		this.setHarvestLevel("none", harvestLevel);
-		this.field_149784_t = 14;
+		this.field_149784_t = lightLevel.intValue();
 		this.func_149647_a(creativeTab);
  
 		// The default variant is the enum entry at the damage of a fresh single stack of this
@@ -182,9 +182,9 @@ public class OrbsOfLight extends Block implements IHasModel, IMetaName  {
     //Getting complicated for a line of code
     @Override
     public String getSpecialName(final ItemStack stack) {
-        // Damage that is negative or beyond the enum's last index throws
-        // ArrayIndexOutOfBoundsException.
-        return EnumOrbsOfLight.EnumType.values()[stack.func_77952_i()].func_176610_l();
+        // Damage that is negative or beyond the enum's last meta is read as meta 0 and names the
+        // first variant.
+        return EnumOrbsOfLight.EnumType.byMetadata(stack.func_77952_i()).func_176610_l();
 	}
 
 

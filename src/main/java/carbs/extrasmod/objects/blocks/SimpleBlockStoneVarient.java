@@ -102,9 +102,9 @@ public class SimpleBlockStoneVarient extends Block implements IHasModel, IMetaNa
 	
 	@Override
 	public String getSpecialName(ItemStack stack) {
-		// This indexes values() by the stack damage, so it only works while each variant's meta
-		// matches its ordinal, and a damage outside the enum's range throws.
-		return EnumSimpleStoneBlocks.EnumType.values()[stack.func_77952_i()].func_176610_l();
+		// The stack damage is read as metadata, so a damage outside the enum's range names the
+		// first variant.
+		return EnumSimpleStoneBlocks.EnumType.byMetadata(stack.func_77952_i()).func_176610_l();
 	}
 	
 	@Override

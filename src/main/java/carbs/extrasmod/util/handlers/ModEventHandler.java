@@ -136,7 +136,7 @@ public class ModEventHandler {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(0));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150417_aV) {
+				if(state.func_177230_c() == Blocks.field_150417_aV || state.func_177230_c() == BlocksInit.ROSSTILE) {
 					if(!player.func_70093_af()) {
 						world.func_175656_a(pos, BlocksInit.ROSSTILE.func_176223_P());
 					}else {

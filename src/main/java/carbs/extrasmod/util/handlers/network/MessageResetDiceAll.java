@@ -5,6 +5,7 @@ import carbs.extrasmod.init.BlocksInit;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -36,11 +37,16 @@ public class MessageResetDiceAll extends MessageBase<MessageResetDiceAll> {
 
 	@Override
 	public void handleServerSide(MessageResetDiceAll message, EntityPlayer player) {
+		if (!InventoryPlayer.func_184435_e(message.slot) || player.field_71071_by.func_70301_a(message.slot).func_77973_b() != Item.func_150898_a(BlocksInit.D6Block)) {
+			return;
+		}
 		count = 0;
 
 		for (int i = 0; i < player.field_71071_by.func_70302_i_() + 1; i++) {
 			if (player.field_71071_by.func_70301_a(i).func_77973_b() == Item.func_150898_a(BlocksInit.D6Block)) {
 				count += player.field_71071_by.func_70301_a(i).func_190916_E();
+				// The dice are moved into the slot, so each stack counted is taken out.
+				player.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
 			}
 		}
 

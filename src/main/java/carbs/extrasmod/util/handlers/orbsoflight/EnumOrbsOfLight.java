@@ -27,7 +27,7 @@ public class EnumOrbsOfLight {
 		}
 
 		public static EnumOrbsOfLight.EnumType byMetadata(int meta) {
-			return META_LOOKUP[meta];
+			return META_LOOKUP[meta < 0 || meta >= META_LOOKUP.length ? 0 : meta];
 		}
 
 		static {

@@ -44,7 +44,7 @@ public class EnumRossBlocks {
 		}
 
 		public static EnumRossBlocks.EnumType byMetadata(int meta) {
-			return META_LOOKUP[meta];
+			return META_LOOKUP[meta < 0 || meta >= META_LOOKUP.length ? 0 : meta];
 		}
 
 		static {

@@ -56,7 +56,7 @@ public class EnumSimpleStoneBlocks
 
 	        public static EnumSimpleStoneBlocks.EnumType byMetadata(int meta)
 	        {
-	            return META_LOOKUP[meta];
+	            return META_LOOKUP[meta < 0 || meta >= META_LOOKUP.length ? 0 : meta];
 	        }
 
 	        static

@@ -27,7 +27,7 @@ public class EnumSimpleWoodBlocks {
 		}
 
 		public static EnumSimpleWoodBlocks.EnumType byMetadata(int meta) {
-			return META_LOOKUP[meta];
+			return META_LOOKUP[meta < 0 || meta >= META_LOOKUP.length ? 0 : meta];
 		}
 
 		static {
