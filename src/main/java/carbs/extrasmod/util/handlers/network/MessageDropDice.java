@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -40,7 +39,7 @@ public class MessageDropDice extends MessageBase<MessageDropDice> {
 
 	@Override
 	public void handleServerSide(MessageDropDice message, EntityPlayer player) {
-			if(!InventoryPlayer.func_184435_e(message.slot) || player.field_71071_by.func_70301_a(message.slot).func_77973_b() != Item.func_150898_a(BlocksInit.D6Block)) {
+			if(!hotbarSlotHolds(player, message.slot, Item.func_150898_a(BlocksInit.D6Block))) {
 				return;
 			}
 			World world = player.func_130014_f_();

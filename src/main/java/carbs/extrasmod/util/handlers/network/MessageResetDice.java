@@ -5,7 +5,6 @@ import carbs.extrasmod.init.BlocksInit;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -42,7 +41,7 @@ public class MessageResetDice extends MessageBase<MessageResetDice> {
 	@Override
 	public void handleServerSide(MessageResetDice message, EntityPlayer player) {
 		// The count is taken from the dice the server sees in the slot.
-		if(InventoryPlayer.func_184435_e(message.slot) && player.field_71071_by.func_70301_a(message.slot).func_77973_b() == Item.func_150898_a(BlocksInit.D6Block)) {
+		if(hotbarSlotHolds(player, message.slot, Item.func_150898_a(BlocksInit.D6Block))) {
 			player.func_174820_d(message.slot, new ItemStack(BlocksInit.D6Block, player.field_71071_by.func_70301_a(message.slot).func_190916_E()));
 		}
 	}

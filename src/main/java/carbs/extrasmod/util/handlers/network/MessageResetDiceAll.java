@@ -5,7 +5,6 @@ import carbs.extrasmod.init.BlocksInit;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -37,7 +36,7 @@ public class MessageResetDiceAll extends MessageBase<MessageResetDiceAll> {
 
 	@Override
 	public void handleServerSide(MessageResetDiceAll message, EntityPlayer player) {
-		if (!InventoryPlayer.func_184435_e(message.slot) || player.field_71071_by.func_70301_a(message.slot).func_77973_b() != Item.func_150898_a(BlocksInit.D6Block)) {
+		if (!hotbarSlotHolds(player, message.slot, Item.func_150898_a(BlocksInit.D6Block))) {
 			return;
 		}
 		count = 0;

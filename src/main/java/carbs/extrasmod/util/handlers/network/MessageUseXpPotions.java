@@ -3,7 +3,6 @@ package carbs.extrasmod.util.handlers.network;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
@@ -39,7 +38,7 @@ public class MessageUseXpPotions extends MessageBase<MessageUseXpPotions> {
 	@Override
 	public void handleServerSide(MessageUseXpPotions message, EntityPlayer player) {
 		// The server counts the bottles in the slot itself, 7 points each, as the client did.
-		if(InventoryPlayer.func_184435_e(message.slot) && player.field_71071_by.func_70301_a(message.slot).func_77973_b() == Items.field_151062_by) {
+		if(hotbarSlotHolds(player, message.slot, Items.field_151062_by)) {
 			player.func_71023_q(player.field_71071_by.func_70301_a(message.slot).func_190916_E() * 7);
 			player.func_174820_d(message.slot, new ItemStack(Items.field_190931_a));
 		}
