@@ -45,7 +45,7 @@ public class Main
 	@EventHandler
 	public static void init(FMLInitializationEvent event)
 	{
-		CraftingManager.intCraft();
+		CraftingManager.initCraft();
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class CraftingManager
 	/**
 	 * Registers a single smelting recipe that gives 1.0 experience per item smelted.
 	 */
-	public static void intCraft()
+	public static void initCraft()
 	{
 		GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(Items.field_151116_aA), 1.0f);
 	}

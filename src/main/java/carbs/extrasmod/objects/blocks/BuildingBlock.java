@@ -67,7 +67,7 @@ public class BuildingBlock extends BlockBase {
      * to func_185492_a, so collision stays a full cube.
      */
     @Override
-    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean whohellknows)
+    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState)
     {
         BlockBase.func_185492_a(pos, entityBox, collidingBoxes, COLLIDE_BOX);
     }

@@ -90,7 +90,7 @@ public class OrbsOfLight extends Block implements IHasModel, IMetaName  {
 	 * half-block-wide column centred in the block; y runs from 0.3125 to 0.8125, a height of 0.5.
 	 */
 	@Override
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess Source, BlockPos pos) 
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) 
 	{
 		return BOUNDING_BOX;
 	}
