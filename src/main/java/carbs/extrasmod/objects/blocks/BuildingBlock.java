@@ -92,7 +92,7 @@ public class BuildingBlock extends BlockBase {
             {
                 // Guards against both an empty hand and a held non-block item, since the block
                 // lookup below needs an ItemBlock.
-                if ( (!playerIn.func_184614_ca().func_190926_b()) && ((Object) playerIn.func_184614_ca().func_77973_b() instanceof ItemBlock) ) //Makes sure the held item is a block
+                if ( (!playerIn.func_184614_ca().func_190926_b()) && (playerIn.func_184614_ca().func_77973_b() instanceof ItemBlock) ) //Makes sure the held item is a block
                 {
                     // Metadata of the held block
                     int heldBlockMeta = playerIn.func_184614_ca().func_77960_j();

@@ -86,13 +86,13 @@ public class D6BlockVarient extends Block implements IHasModel, IMetaName {
 	public int func_180651_a(IBlockState state) //This certain one needs to be here
 	{
 		// Returns the variant's meta, the same value as func_176201_c, so both conversions agree.
-		return ((EnumD6Block.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) //This certain one needs to be here
 	{
-		return ((EnumD6Block.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override

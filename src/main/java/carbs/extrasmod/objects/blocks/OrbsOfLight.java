@@ -135,13 +135,13 @@ public class OrbsOfLight extends Block implements IHasModel, IMetaName  {
 	{
 		// Meta comes from the variant and is identical to func_176201_c, so both conversions
 		// agree.
-		return ((EnumOrbsOfLight.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) //This certain one needs to be here
 	{
-		return ((EnumOrbsOfLight.EnumType) state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 
 	@Override

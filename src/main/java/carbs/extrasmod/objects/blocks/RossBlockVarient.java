@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -68,14 +67,14 @@ public class RossBlockVarient extends Block implements IHasModel, IMetaName{
 	@Override
 	public int func_180651_a(IBlockState state) {
 		// The drop keeps the variant, because the dropped stack's damage is the variant's meta.
-		return ((EnumRossBlocks.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Metadata and getMeta must stay in step with byMetadata below, or saved blocks will
 		// reload as a different variant.
-		return ((EnumRossBlocks.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
@@ -102,7 +101,7 @@ public class RossBlockVarient extends Block implements IHasModel, IMetaName{
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {VARIANT});
+		return new BlockStateContainer(this, VARIANT);
 	}
 	
 	@Override

@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -67,14 +66,14 @@ public class SimpleBlockDirtVarient extends Block implements IHasModel, IMetaNam
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumSimpleDirtBlocks.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Metadata and getMeta must stay in step with byMetadata below, or saved blocks will
 		// reload as a different variant.
-		return ((EnumSimpleDirtBlocks.EnumType)state.func_177229_b(VARIANT)).getMeta();
+		return state.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
@@ -97,7 +96,7 @@ public class SimpleBlockDirtVarient extends Block implements IHasModel, IMetaNam
 	
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, new IProperty[] {VARIANT});
+		return new BlockStateContainer(this, VARIANT);
 	}
 	
 	@Override

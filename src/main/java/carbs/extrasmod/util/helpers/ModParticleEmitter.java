@@ -36,7 +36,7 @@ public class ModParticleEmitter implements ITickable {
 		System.out.println(emitTime);
 
 		if (emitTime > 0) {
-			world.func_175688_a(particleType, pos.x, pos.y, pos.z, speed.x, speed.y, speed.z, new int[0]);
+			world.func_175688_a(particleType, pos.x, pos.y, pos.z, speed.x, speed.y, speed.z);
 			emitTime--;
 		}
 	}
