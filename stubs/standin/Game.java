@@ -115,7 +115,7 @@ public class Game {
 		for (EnumHand hand : EnumHand.values()) {
 			ItemStack held = clientPlayer.func_184586_b(hand);
 			if (held.func_190926_b()) {
-				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(clientPlayer, hand));
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(clientPlayer));
 			} else {
 				held.func_77973_b().func_77659_a(clientWorld, clientPlayer, hand);
 				serverPlayer.func_184611_a(hand, held.func_77973_b().func_77659_a(serverWorld, serverPlayer, hand).func_188398_b());
@@ -146,7 +146,7 @@ public class Game {
 		if (item != Items.field_190931_a) {
 			drops.add(new ItemStack(item, 1, !silkTouch ? block.func_180651_a(state) : item.func_77614_k() ? block.func_176201_c(state) : 0));
 		}
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(serverWorld, pos, state, drops, serverPlayer, silkTouch));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.HarvestDropsEvent(serverWorld, pos, state, drops, silkTouch));
 		for (ItemStack drop : drops) {
 			serverWorld.func_72838_d(new EntityItem(serverWorld, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
 		}

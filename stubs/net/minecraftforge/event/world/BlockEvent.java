@@ -4,7 +4,6 @@ package net.minecraftforge.event.world;
 import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -37,22 +36,16 @@ public class BlockEvent extends Event {
 	public static class HarvestDropsEvent extends BlockEvent {
 
 		private final List<ItemStack> drops;
-		private final EntityPlayer harvester;
 		private final boolean isSilkTouching;
 
-		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching) {
+		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, List<ItemStack> drops, boolean isSilkTouching) {
 			super(world, pos, state);
 			this.drops = drops;
-			this.harvester = harvester;
 			this.isSilkTouching = isSilkTouching;
 		}
 
 		public List<ItemStack> getDrops() {
 			return drops;
-		}
-
-		public EntityPlayer getHarvester() {
-			return harvester;
 		}
 
 		public boolean isSilkTouching() {

@@ -1,9 +1,7 @@
-/* Stand-in for Forge's PlayerInteractEvent: a player's click with one hand, on a block or on air. */
+/* Stand-in for Forge's PlayerInteractEvent: a player's click on a block or on air. */
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -11,12 +9,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerInteractEvent extends Event {
 
 	private final EntityPlayer player;
-	private final EnumHand hand;
 	private final BlockPos pos;
 
-	public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos) {
+	public PlayerInteractEvent(EntityPlayer player, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
@@ -32,15 +28,11 @@ public class PlayerInteractEvent extends Event {
 		return pos;
 	}
 
-	public ItemStack getItemStack() {
-		return player.func_184586_b(hand);
-	}
-
 	/** A left click on a block, on the server. */
 	public static class LeftClickBlock extends PlayerInteractEvent {
 
 		public LeftClickBlock(EntityPlayer player, BlockPos pos) {
-			super(player, EnumHand.MAIN_HAND, pos);
+			super(player, pos);
 		}
 	}
 
@@ -48,15 +40,15 @@ public class PlayerInteractEvent extends Event {
 	public static class LeftClickEmpty extends PlayerInteractEvent {
 
 		public LeftClickEmpty(EntityPlayer player) {
-			super(player, EnumHand.MAIN_HAND, new BlockPos(player));
+			super(player, new BlockPos(player));
 		}
 	}
 
 	/** A right click on air with an empty hand, on the client. */
 	public static class RightClickEmpty extends PlayerInteractEvent {
 
-		public RightClickEmpty(EntityPlayer player, EnumHand hand) {
-			super(player, hand, new BlockPos(player));
+		public RightClickEmpty(EntityPlayer player) {
+			super(player, new BlockPos(player));
 		}
 	}
 }

@@ -59,7 +59,6 @@ public class ModEventHandler {
 		final World world = e.getWorld();
 		final IBlockState state = e.getState();
 		final BlockPos pos = e.getPos();
-		final EntityPlayer player = e.getHarvester();
 		
 		// Silk touch and normal harvests take separate paths: with silk touch each matched variant
 		// drops itself, while without it some variants drop a different meta or nothing at all.
@@ -253,9 +252,6 @@ public class ModEventHandler {
 	public void onPlayerLeftClickAir(PlayerInteractEvent.LeftClickEmpty e) {
 		final EntityPlayer player = e.getEntityPlayer();
 		final World world = e.getWorld();
-		final BlockPos pos = e.getPos();
-
-		IBlockState state = world.func_180495_p(pos);
 		final int slot = player.field_71071_by.field_70461_c;
 		// Client only; the reset is sent to the server together with the slot and the current
 		// stack size.
@@ -272,7 +268,6 @@ public class ModEventHandler {
 	@SubscribeEvent
 	public void onPlayerRightClick(PlayerInteractEvent.RightClickEmpty e) {
 		final EntityPlayer player = e.getEntityPlayer();
-		ItemStack item = e.getItemStack();
 		World world = player.func_130014_f_();
 
 		// Right clicking air with dice asks the server to drop them from the held slot; the client
@@ -298,14 +293,12 @@ public class ModEventHandler {
 				// The toss is cancelled and the stack is re-spawned as single items, one per
 				// count, each with its own random meta.
 				e.setCanceled(true);
-				// The offset never changes, so every die spawns at the same point one block above
-				// the player's feet.
-				int offset = 0;
+				// Every die spawns at the same point, one block above the player's feet.
 				for(int i = 0; i < item.func_190916_E(); i++) {
 					Random rand = new Random();
 					// nextInt(6) gives a meta from 0 to 5, one for each face.
 					int chance = rand.nextInt(6);
-					EntityItem eItem = new EntityItem(world, player.field_70165_t + offset, player.field_70163_u + 1, player.field_70161_v + offset, new ItemStack(BlocksInit.D6Block, 1, chance));
+					EntityItem eItem = new EntityItem(world, player.field_70165_t, player.field_70163_u + 1, player.field_70161_v, new ItemStack(BlocksInit.D6Block, 1, chance));
 					// Sets a 60 tick pickup delay so the thrower does not grab the dice again at
 					// once.
 					eItem.func_174867_a(60);

@@ -40,8 +40,7 @@ public class NBTHelper {
 	private static ItemStack readItemStack(NBTTagCompound compound) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("item")));
 		int count = compound.func_74762_e("count");
-		ItemStack ret = new ItemStack(item, count);
-		return ret;
+		return new ItemStack(item, count);
 	}
 
 }

@@ -32,8 +32,7 @@ public class StarterExtrasLootBox extends ItemBase {
 	public String func_77653_i(ItemStack stack)
     {
 		// Colours the display name blue by prefixing the formatting code to the normal name.
-		String modNameColor = TextFormatting.BLUE + super.func_77653_i(stack);
-        return modNameColor;
+		return TextFormatting.BLUE + super.func_77653_i(stack);
     }
 	
 	// Tooltip

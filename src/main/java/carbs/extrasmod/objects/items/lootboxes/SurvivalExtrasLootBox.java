@@ -36,8 +36,7 @@ public class SurvivalExtrasLootBox extends ItemBase {
 	public String func_77653_i(ItemStack stack)
     {
 		// Colours the display name red by prefixing the formatting code to the normal name.
-		String modNameColor = TextFormatting.RED + super.func_77653_i(stack);
-        return modNameColor;
+		return TextFormatting.RED + super.func_77653_i(stack);
     }
 	
 	// ToolTip

@@ -61,12 +61,8 @@ public class EnumSimpleStoneBlocks
 
 	        static
 	        {
-	            EnumSimpleStoneBlocks.EnumType[] types = values();
-	            int length = types.length;
-
-	            for (int index = 0; index < length; ++index)
+	            for (EnumSimpleStoneBlocks.EnumType enumtype : values())
 	            {
-	            	EnumSimpleStoneBlocks.EnumType enumtype = types[index];
 	                META_LOOKUP[enumtype.getMeta()] = enumtype;
 	            }
 	        }
