@@ -49,7 +49,8 @@ public class ModEventHandler {
 				// Each item in the held stack counts as 7 points, so a stack of 16 reports 112;
 				// the server message carries this total and the hotbar slot.
 				int count = item.func_190916_E() * 7;
-				NetworkHandler.sendToServer(new MessageUseXpPotions(slot, count));				player.func_146105_b(new TextComponentString(TextFormatting.GREEN + "" + count + " XP Points Added"), true);
+				NetworkHandler.sendToServer(new MessageUseXpPotions(slot, count));
+				player.func_146105_b(new TextComponentString(TextFormatting.GREEN + "" + count + " XP Points Added"), true);
 			}	
 		}
 	}
@@ -63,7 +64,7 @@ public class ModEventHandler {
 		// Silk touch and normal harvests take separate paths: with silk touch each matched variant
 		// drops itself, while without it some variants drop a different meta or nothing at all.
 		if(e.isSilkTouching()) {
-			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[8])) {
+			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.STONE)) {
 				// The default drops are cleared before spawning the replacement, so only one item
 				// appears per block.
 				e.getDrops().clear();
@@ -72,12 +73,12 @@ public class ModEventHandler {
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 8));
 				world.func_72838_d(item);
 			}
-			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[9])) {
+			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE)) {
 				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 9));
 				world.func_72838_d(item);
 			}
-			if(state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[1])) {
+			if(state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRASS)) {
 				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKDIRT, 1, 1));
 				world.func_72838_d(item);
@@ -90,17 +91,17 @@ public class ModEventHandler {
 		}else {
 			// Like the other branches, this one clears the default drops, then spawns a meta 7
 			// stone item in their place.
-			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[8])) {
+			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.STONE)) {
 				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 7));
 				world.func_72838_d(item);
 			}
-			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[9])) {
+			if(state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE)) {
 				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKSTONE, 1, 9));
 				world.func_72838_d(item);
 			}
-			if(state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[1])) {
+			if(state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRASS)) {
 				e.getDrops().clear();
 				EntityItem item = new EntityItem(world, pos.func_177958_n()+0.5D, pos.func_177956_o()+0.5D, pos.func_177952_p()+0.5D, new ItemStack(BlocksInit.SIMPLEBLOCKDIRT, 1, 0));
 				world.func_72838_d(item);
@@ -148,92 +149,92 @@ public class ModEventHandler {
 			// either form gives the same result.
 			if(player.func_184614_ca().func_77973_b() == ItemsInit.SIMPLIFIER) {
 				// Dirt
-				if(state.func_177230_c() == Blocks.field_150349_c || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[1])) {
+				if(state.func_177230_c() == Blocks.field_150349_c || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRASS)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150349_c.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[1]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRASS));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150346_d || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[0])) {
+				if(state.func_177230_c() == Blocks.field_150346_d || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.DIRT)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[0]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.DIRT));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150351_n || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[2])) {
+				if(state.func_177230_c() == Blocks.field_150351_n || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRAVEL)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150351_n.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[2]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.GRAVEL));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150354_m || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[3])) {
+				if(state.func_177230_c() == Blocks.field_150354_m || state == BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.SAND)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150354_m.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.values()[3]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKDIRT.func_176223_P().func_177226_a(SimpleBlockDirtVarient.VARIANT, EnumSimpleDirtBlocks.EnumType.SAND));
 					}
 				}
 				// Stone
-				if(state.func_177230_c() == Blocks.field_150347_e || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[7])) {
+				if(state.func_177230_c() == Blocks.field_150347_e || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.COBBLESTONE)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150347_e.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[7]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.COBBLESTONE));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150348_b || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[8])) {
+				if(state.func_177230_c() == Blocks.field_150348_b || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.STONE)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[8]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.STONE));
 					}
 				}
-				if(state.func_177230_c() == Blocks.field_150334_T || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[9])) {
+				if(state.func_177230_c() == Blocks.field_150334_T || state == BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150334_T.func_176223_P());
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.values()[9]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKSTONE.func_176223_P().func_177226_a(SimpleBlockStoneVarient.VARIANT, EnumSimpleStoneBlocks.EnumType.SMOOTHSTONE));
 					}
 				}
 				// Wood
-				if(state == Blocks.field_150344_f.func_176203_a(0) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[0])) {
+				if(state == Blocks.field_150344_f.func_176203_a(0) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.OAK)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(0));
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[0]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.OAK));
 					}
 				}
-				// The wood enum indices do not follow the vanilla meta order here: meta 1 pairs
-				// with index 2 and meta 2 with index 1.
-				if(state == Blocks.field_150344_f.func_176203_a(1) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[2])) {
+				// The wood enum puts birch before spruce, the reverse of the planks' meta order, so
+				// meta 1 pairs with SPRUCE and meta 2 with BIRCH.
+				if(state == Blocks.field_150344_f.func_176203_a(1) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.SPRUCE)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(1));
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[2]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.SPRUCE));
 					}
 				}
-				if(state == Blocks.field_150344_f.func_176203_a(2) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[1])) {
+				if(state == Blocks.field_150344_f.func_176203_a(2) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.BIRCH)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(2));
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[1]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.BIRCH));
 					}
 				}
-				if(state == Blocks.field_150344_f.func_176203_a(3) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[3])) {
+				if(state == Blocks.field_150344_f.func_176203_a(3) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.JUNGLE)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(3));
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[3]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.JUNGLE));
 					}
 				}
-				if(state == Blocks.field_150344_f.func_176203_a(4) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[4])) {
+				if(state == Blocks.field_150344_f.func_176203_a(4) || state == BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.ACACIA)) {
 					if(player.func_70093_af()) {
 						world.func_175656_a(pos, Blocks.field_150344_f.func_176203_a(4));
 					}else {
-						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.values()[4]));
+						world.func_175656_a(pos, BlocksInit.SIMPLEBLOCKWOOD.func_176223_P().func_177226_a(SimpleBlockWoodVarient.VARIANT, EnumSimpleWoodBlocks.EnumType.ACACIA));
 					}
 				}
 				// Ice
